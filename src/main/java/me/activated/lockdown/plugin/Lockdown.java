@@ -56,9 +56,8 @@ public class Lockdown extends JavaPlugin {
                 if (msgfile.getString(msg.getPath()) == null)
                     msgfile.set(msg.getPath(), msg.getValue());
 
-            msgfile.save(message);
-            // This is reached only when the save succeeds.
             Messages.setLangFile(msgfile);
+            msgfile.save(message);
 
         } catch (IOException e){
             getLogger().severe("Error: " +e.getMessage());

@@ -21,7 +21,8 @@ public class LockdownTest {
 
     @Test
     public void lockdownRefusesLoginsWithoutBypassUntilDisabled(){
-        new File("plugins").mkdir();
+        // Messages.yml is a folder: saving it fails.
+        new File("plugins/Lockdown/Messages.yml").mkdirs();
         Lockdown plugin = new Lockdown();
         plugin.onEnable();
         CommandSender admin = new CommandSender("Admin", "lockdown.use");
